@@ -1,0 +1,14 @@
+package net.pelbevex.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item whose behaviour comes entirely from the caller's settings.
+ */
+public class PlatinumIngotItem extends class_1792 {
+
+	public PlatinumIngotItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+}
