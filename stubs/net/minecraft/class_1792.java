@@ -1,0 +1,57 @@
+package net.minecraft;
+
+import java.util.Objects;
+
+/** Stand-in for Minecraft's Item: an item keeps the settings it was built with. */
+public class class_1792 implements class_1935 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+		Objects.requireNonNull(settings.key, "Item id not set");
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	/** Stand-in for Item.Settings: keeps the id, the armor material and slot, and the tool kind, material, damage and speed. */
+	public static class class_1793 {
+		public class_5321<class_1792> key;
+		public class_1741 armorMaterial;
+		public class_8051 equipmentType;
+		public String tool;
+		public class_9886 toolMaterial;
+		public float attackDamage;
+		public float attackSpeed;
+
+		public class_1793 method_63686(class_5321<class_1792> key) {
+			this.key = key;
+			return this;
+		}
+
+		public class_1793 method_66332(class_1741 material, class_8051 type) {
+			armorMaterial = material;
+			equipmentType = type;
+			return this;
+		}
+
+		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
+			return tool("sword", material, attackDamage, attackSpeed);
+		}
+
+		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
+			return tool("pickaxe", material, attackDamage, attackSpeed);
+		}
+
+		/** What the game's sword, pickaxe, axe, shovel and hoe settings have in common. */
+		class_1793 tool(String tool, class_9886 material, float attackDamage, float attackSpeed) {
+			this.tool = tool;
+			toolMaterial = material;
+			this.attackDamage = attackDamage;
+			this.attackSpeed = attackSpeed;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.minecraft;
+
+import java.util.Objects;
+
+/** Stand-in for Minecraft's AbstractBlock: a block keeps the settings it was built with. */
+public abstract class class_4970 {
+	public final class_2251 settings;
+
+	protected class_4970(class_2251 settings) {
+		this.settings = settings;
+		Objects.requireNonNull(settings.key, "Block id not set");
+	}
+
+	/** Stand-in for AbstractBlock.Settings: keeps the id, sound group, strength and tool rule given. */
+	public static class class_2251 {
+		public class_5321<class_2248> key;
+		public class_2498 sounds;
+		public float hardness;
+		public float resistance;
+		public boolean requiresTool;
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> key) {
+			this.key = key;
+			return this;
+		}
+
+		public class_2251 method_9626(class_2498 sounds) {
+			this.sounds = sounds;
+			return this;
+		}
+
+		public class_2251 method_9629(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		/** One value stands for both hardness and resistance. */
+		public class_2251 method_9632(float strength) {
+			return method_9629(strength, strength);
+		}
+
+		public class_2251 method_29292() {
+			requiresTool = true;
+			return this;
+		}
+	}
+}
