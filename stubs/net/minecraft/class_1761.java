@@ -14,7 +14,6 @@ public class class_1761 {
 		return new class_7913();
 	}
 
-	/** The stacks that the tab lists, from running its entry collector. */
 	public List<class_1799> method_47313() {
 		List<class_1799> stacks = new ArrayList<>();
 		entryCollector.accept(new class_8128(), stacks::add);

@@ -16,7 +16,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	/** Stand-in for Item.Settings: keeps the id, the armor material and slot, and the tool kind, material, damage and speed. */
 	public static class class_1793 {
 		public class_5321<class_1792> key;
 		public class_1741 armorMaterial;
@@ -45,7 +44,6 @@ public class class_1792 implements class_1935 {
 			return tool("pickaxe", material, attackDamage, attackSpeed);
 		}
 
-		/** What the game's sword, pickaxe, axe, shovel and hoe settings have in common. */
 		class_1793 tool(String tool, class_9886 material, float attackDamage, float attackSpeed) {
 			this.tool = tool;
 			toolMaterial = material;

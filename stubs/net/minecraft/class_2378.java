@@ -24,7 +24,6 @@ public interface class_2378<T> {
 		return entry;
 	}
 
-	/** The one kind of registry here, standing in for the game's SimpleRegistry. */
 	final class Simple<T> implements class_2378<T> {
 		final class_5321<? extends class_2378<T>> key;
 		final Map<class_2960, T> entries = new LinkedHashMap<>();

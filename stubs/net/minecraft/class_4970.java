@@ -11,7 +11,6 @@ public abstract class class_4970 {
 		Objects.requireNonNull(settings.key, "Block id not set");
 	}
 
-	/** Stand-in for AbstractBlock.Settings: keeps the id, sound group, strength and tool rule given. */
 	public static class class_2251 {
 		public class_5321<class_2248> key;
 		public class_2498 sounds;
@@ -39,7 +38,6 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		/** One value stands for both hardness and resistance. */
 		public class_2251 method_9632(float strength) {
 			return method_9629(strength, strength);
 		}

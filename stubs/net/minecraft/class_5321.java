@@ -6,7 +6,6 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
 		return new class_5321<>(registry.value, value);
 	}
 
-	/** The key of a registry itself, within the root registry. */
 	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
 		return new class_5321<>(class_2960.method_60654("root"), registry);
 	}

@@ -9,7 +9,6 @@ public class class_7923 {
 	public static final class_2378<class_3414> field_41172 = new class_2378.Simple<>(class_5321.method_29180(class_2960.method_60654("sound_event")));
 
 	static {
-		// The vanilla sound that the platinum armor material equips with.
 		class_2960 equipNetherite = class_2960.method_60654("item.armor.equip_netherite");
 		class_2378.method_10230(field_41172, equipNetherite, new class_3414(equipNetherite));
 	}

@@ -18,7 +18,6 @@ public final class BiomeModifications {
 		ADDED.add(new Addition(biomes, step, placedFeature));
 	}
 
-	/** The additions that reach the given biome. */
 	public static List<Addition> applyTo(BiomeSelectionContext biome) {
 		return ADDED.stream().filter(addition -> addition.biomes().test(biome)).toList();
 	}
