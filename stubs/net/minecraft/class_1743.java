@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AxeItem: an item whose settings make it a axe. */
+/** Stand-in for Minecraft's AxeItem: an item whose settings make it an axe. */
 public class class_1743 extends class_1792 {
 	public class_1743(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(settings.tool("axe", material, attackDamage, attackSpeed));
